@@ -34,6 +34,7 @@ public class dosi1 extends AppCompatActivity {
 
             }
         });
+        requestNewInterstitial();
 
         // After 3000 ms the timer opens dosi5 once; the 1000 ms ticks do nothing.
         new CountDownTimer(3000, 1000) {
