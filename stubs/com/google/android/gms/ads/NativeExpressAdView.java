@@ -9,7 +9,5 @@ public class NativeExpressAdView extends View {
     public NativeExpressAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public void loadAd(AdRequest request) {
-    }
+    public void loadAd(AdRequest request) {}
 }

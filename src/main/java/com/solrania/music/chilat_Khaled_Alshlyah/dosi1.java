@@ -14,6 +14,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 public class dosi1 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
+    CountDownTimer mTimer;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class dosi1 extends AppCompatActivity {
         requestNewInterstitial();
 
         // After 3000 ms the timer opens dosi5 once; the 1000 ms ticks do nothing.
-        new CountDownTimer(3000, 1000) {
+        mTimer = new CountDownTimer(3000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // You don't need to put anything here.
@@ -48,6 +49,12 @@ public class dosi1 extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mTimer.cancel();
     }
 
     public void gotoSoundactivity() {
@@ -74,6 +81,7 @@ public class dosi1 extends AppCompatActivity {
     }
     public void shwpagea(View v)
     {
+        mTimer.cancel();
         // The ad is shown only when already loaded; dosi5 opens either way.
         if (mInterstitialAd.isLoaded())
         {

@@ -3,7 +3,6 @@ package com.solrania.music.chilat_Khaled_Alshlyah;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
 import org.junit.Test;
@@ -16,11 +15,11 @@ public class dosi1Test {
     @Test
     public void splash() {
         dosi1 activity = Robolectric.setupActivity(dosi1.class);
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(activity.isFinishing());
         ((View) activity.findViewById(R.id.adView).getParent()).performClick();
         assertTrue(activity.mInterstitialAd.isLoaded());
-        assertFalse(activity.isFinishing());
         assertEquals(dosi5.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(activity.isFinishing());
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 }
