@@ -73,7 +73,7 @@ public class dosi1 extends AppCompatActivity {
 
 
         // Needs a NativeExpressAdView with id adView in the dosi2 layout, or adView is null here.
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         // Start loading the ad in the background.
